@@ -347,13 +347,8 @@ public final class R {
         }
 
         static {
-            int[] iArr = new int[1];
-            iArr[0] = R.attr.gtGifViewStyle;
-            gtCustomTheme = iArr;
-            int[] iArr2 = new int[2];
-            iArr2[0] = R.attr.gtGif;
-            iArr2[1] = R.attr.gtPaused;
-            gtGifView = iArr2;
+            gtCustomTheme = new int[]{R.attr.gtGifViewStyle};
+            gtGifView = new int[]{R.attr.gtGif, R.attr.gtPaused};
         }
     }
 }
